@@ -64,7 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object componentName, Symbol method, LList args, LList types) throws Throwable {
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(componentName), method)).applyN(coerce(args, types));
+        return method(lookupInCurrentForm(componentName), method).applyN(coerce(args, types));
     }
 
     public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) throws Throwable {
@@ -83,15 +83,16 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        formMethod("addToFormEnvironment").apply2(name, value);
+        method($Stthis$Mnform$St, "addToFormEnvironment").apply2(name, value);
     }
 
     private static Object lookupInCurrentForm(Object name) throws Throwable {
-        return formMethod("lookupInFormEnvironment").apply2(name, Boolean.FALSE);
+        return method($Stthis$Mnform$St, "lookupInFormEnvironment").apply2(name, Boolean.FALSE);
     }
 
-    private static Procedure formMethod(String name) throws Throwable {
-        return (Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, name);
+    /** The target's public method of that name, as a procedure. */
+    private static Procedure method(Object target, Object name) throws Throwable {
+        return (Procedure) GetNamedPart.getNamedPart.apply2(target, name);
     }
 
     private static Object[] coerce(Object args, Object types) {
