@@ -104,18 +104,25 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object coerce(Object value, String type) {
-        if (type.equals("text")) {
-            return value.toString();
-        }
-        if (type.equals("number") && value instanceof Number || type.equals("boolean") && value instanceof Boolean) {
-            return value;
-        }
-        if (type.equals("number")) {
-            try {
-                return Double.valueOf(value.toString());
-            } catch (NumberFormatException e) {
-                // Not a number: falls through to the error.
-            }
+        switch (type) {
+            case "text":
+                return value.toString();
+            case "boolean":
+                if (value instanceof Boolean) {
+                    return value;
+                }
+                break;
+            case "number":
+                if (value instanceof Number) {
+                    return value;
+                }
+                try {
+                    return Double.valueOf(value.toString());
+                } catch (NumberFormatException e) {
+                    break;
+                }
+            default:
+                break;
         }
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Argument");
     }
