@@ -13,6 +13,7 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.FString;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
 
@@ -66,6 +67,10 @@ public class ProceduresTest {
         assertSame(screen.Voltar_ao_jogo$Click, screen.lookup$Mnhandler.apply2("Voltar_ao_jogo", "Click"));
         assertSame(misc.string$To$Symbol("Voltar_ao_jogo$Click"),
                 Screen3.symbolAppend(new Object[] {misc.string$To$Symbol("Voltar_ao_jogo"), misc.string$To$Symbol("$Click")}));
+        // Kawa matches a call's arguments against the procedure's types before it applies it.
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Voltar_ao_menu, "Voltar_ao_menu", "Click", new Object[] {}, context));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException("Broken"), context));
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Voltar_ao_menu, "Voltar_ao_menu", "Click", new Object[] {}));
         assertEquals("valvadex.ai_mtqr1tadeu.QuizYoutubersBR.Screen1", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
