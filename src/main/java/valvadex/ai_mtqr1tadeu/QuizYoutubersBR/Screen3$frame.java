@@ -228,43 +228,43 @@ public class Screen3$frame extends ModuleBody {
             case 17:
                 return Screen3.setScreen3Props();
             case 18:
-                return Screen3.setLabel1Props();
-            case 19:
                 return Screen3.setLabel1PropsRepl();
+            case 19:
+                return Screen3.setLabel1Props();
             case 20:
-                return Screen3.setLabel3Props();
-            case 21:
                 return Screen3.setLabel3PropsRepl();
+            case 21:
+                return Screen3.setLabel3Props();
             case 22:
-                return Screen3.setLabel4Props();
-            case 23:
                 return Screen3.setLabel4PropsRepl();
+            case 23:
+                return Screen3.setLabel4Props();
             case 24:
-                return Screen3.setLabel5Props();
-            case 25:
                 return Screen3.setLabel5PropsRepl();
+            case 25:
+                return Screen3.setLabel5Props();
             case 26:
-                return Screen3.setShareButtonText();
-            case 27:
                 return Screen3.setShareButtonTextRepl();
+            case 27:
+                return Screen3.setShareButtonText();
             case 28:
                 return this.form.Compartilhar_o_aplicativo$Click();
             case 29:
-                return Screen3.setBackToGameText();
-            case 30:
                 return Screen3.setBackToGameTextRepl();
+            case 30:
+                return Screen3.setBackToGameText();
             case 31:
                 return this.form.Voltar_ao_jogo$Click();
             case 32:
-                return Screen3.setBackToMenuText();
-            case 33:
                 return Screen3.setBackToMenuTextRepl();
+            case 33:
+                return Screen3.setBackToMenuText();
             case 34:
                 return this.form.Voltar_ao_menu$Click();
             case 35:
-                return Screen3.setExitText();
-            case 36:
                 return Screen3.setExitTextRepl();
+            case 36:
+                return Screen3.setExitText();
             case 37:
                 return this.form.Sair_do_jogo$Click();
             default:

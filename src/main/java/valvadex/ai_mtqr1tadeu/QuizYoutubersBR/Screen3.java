@@ -67,7 +67,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod backToMenuThunk = null;
     static ModuleMethod exitReplThunk = null;
     static ModuleMethod exitThunk = null;
-    static ModuleMethod screenPropsReplThunk = null;
+    static ModuleMethod screenPropsThunk = null;
     static ModuleMethod label1ReplThunk = null;
     static ModuleMethod label1Thunk = null;
     static ModuleMethod label3ReplThunk = null;
@@ -297,7 +297,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             // The screen properties are wrapped in a Promise. $define forces it after the global
             // variables and before any component exists, so screen properties land first.
-            addToFormDoAfterCreation(new Promise(screenPropsReplThunk));
+            addToFormDoAfterCreation(new Promise(screenPropsThunk));
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -799,7 +799,7 @@ public class Screen3 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime9194163845660987487.scm:542");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        screenPropsReplThunk = new ModuleMethod(frame, 17, null, 0);
+        screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
         label1Thunk = new ModuleMethod(frame, 19, null, 0);
         label3ReplThunk = new ModuleMethod(frame, 20, null, 0);
