@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,7 +278,7 @@ public class Screen3 extends Form implements Runnable {
         // global one is named "Screen3-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen3 = null;
         this.form$Mnname$Mnsymbol = screen3Symbol;
         // Resetting the queues means a repeated run starts with nothing queued.
@@ -709,7 +708,6 @@ public class Screen3 extends Form implements Runnable {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     descriptors = ((Pair) descriptors).getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -726,7 +724,6 @@ public class Screen3 extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     descriptors = ((Pair) descriptors).getCdr();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component that has no property thunk, such as Sharing1.
                     if (initThunk != Boolean.FALSE) {
@@ -739,7 +736,6 @@ public class Screen3 extends Form implements Runnable {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     descriptors = ((Pair) descriptors).getCdr();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -754,11 +750,8 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         // Every argument must be a Symbol, or the cast fails. For example, the symbols
         // Voltar_ao_jogo and $Click give Voltar_ao_jogo$Click.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
@@ -766,7 +759,7 @@ public class Screen3 extends Form implements Runnable {
             // string-append joins them.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     // Initial value of *the-null-value*.
