@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 5, each a tap on its button, and the event routing they rest on (job 7). */
+/** A tap on each button, and the event routing the taps rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6, runtime errors, and job 8, the form's procedures as Scheme calls them. */
+/** Runtime errors, and the form's procedures as Scheme calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
     @Test

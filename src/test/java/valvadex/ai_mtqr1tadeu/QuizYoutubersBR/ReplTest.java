@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: with the REPL flag set, run() builds Screen3 at once into the current form. */
+/** With the REPL flag set, run() builds Screen3 at once into the current form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import kawa.lib.misc;
 
-/** Job 1: Screen3 opened as Android opens it. */
+/** Screen3 opened as Android opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
     @Test
